@@ -1,0 +1,36 @@
+package net.quavetia.modthatismod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
+
+/**
+ * Takes an entity standing in it to the "error_422" dimension, or back to the overworld from there.
+ */
+public class Error422PortalBlock extends Block {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("modthatismod:error_422"));
+
+	public Error422PortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		MinecraftServer server = world.m_7654_();
+		if (server != null && entity.m_6072_()) {
+			ServerLevel destination = server.m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
+			if (destination != null)
+				entity.changeDimension(destination, new ITeleporter() {
+				});
+		}
+	}
+}

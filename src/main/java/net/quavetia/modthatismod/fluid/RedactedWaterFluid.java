@@ -1,0 +1,25 @@
+package net.quavetia.modthatismod.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.quavetia.modthatismod.init.ModthatismodModBlocks;
+import net.quavetia.modthatismod.init.ModthatismodModFluidTypes;
+import net.quavetia.modthatismod.init.ModthatismodModFluids;
+import net.quavetia.modthatismod.init.ModthatismodModItems;
+
+public class RedactedWaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ModthatismodModFluidTypes.REDACTED_WATER_TYPE.get(), () -> ModthatismodModFluids.REDACTED_WATER.get(), () -> ModthatismodModFluids.FLOWING_REDACTED_WATER.get())
+			.bucket(() -> ModthatismodModItems.REDACTED_WATER_BUCKET.get()).block(() -> (LiquidBlock) ModthatismodModBlocks.REDACTED_WATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

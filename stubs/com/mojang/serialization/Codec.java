@@ -1,0 +1,9 @@
+// Stand-in for the game's serialization library's Codec.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	A decode();
+	static <A> Codec<A> unit(Supplier<A> supplier) { return supplier::get; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (type.attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's TrunkVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator { }
