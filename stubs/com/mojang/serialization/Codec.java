@@ -1,4 +1,4 @@
-// Stand-in for the game's serialization library's Codec.
+// Stand-in for the serialization library's class.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import java.util.*;

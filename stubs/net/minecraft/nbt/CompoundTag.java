@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag.
+// Stand-in for the game's class.
 package net.minecraft.nbt;
 
 public class CompoundTag { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge's class.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

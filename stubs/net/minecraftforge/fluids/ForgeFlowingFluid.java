@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid. It does not flow, so it keeps no source or flowing supplier.
+// Stand-in for Forge's class.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -16,11 +16,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-		public boolean m_7444_(FluidState state) { return true; }
 	}
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-		public boolean m_7444_(FluidState state) { return false; }
 	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

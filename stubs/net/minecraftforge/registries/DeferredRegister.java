@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,18 +8,17 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<Map<ResourceLocation, T>>> entries) {
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return create(registry.getRegistryKey(), modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(registry -> registry.put(object.getId(), object.value = supplier.get()));
-		return object;
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), IForgeRegistry.of(key).entries());
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(key))
-				entries.forEach(entry -> entry.accept(IForgeRegistry.of(key).entries()));
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.getRegistryKey().equals(key))
+				entries.forEach((id, supplier) -> IForgeRegistry.of(key).entries().put(id, supplier.get()));
 		});
 	}
 }

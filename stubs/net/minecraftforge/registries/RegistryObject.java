@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,11 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
 }

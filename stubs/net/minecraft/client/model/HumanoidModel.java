@@ -1,9 +1,8 @@
-// Stand-in for the game's HumanoidModel.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -10,8 +10,5 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public boolean m_6072_() { return true; }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level = destination;
-		return this;
-	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

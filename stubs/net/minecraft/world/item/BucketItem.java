@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -7,9 +7,6 @@ import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); }
+public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: it holds the block states set in it, and nothing stands where none is set.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,15 +7,14 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
-	}
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+				addListener(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}

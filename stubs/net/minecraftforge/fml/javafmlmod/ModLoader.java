@@ -12,6 +12,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -33,11 +34,14 @@ public class ModLoader {
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String file : files.map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class")).toList())
-				classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(root::relativize).toList();
 		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : files)
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
@@ -53,7 +57,8 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new FMLClientSetupEvent());
-		server = new MinecraftServer(root.resolve("data"));
+		PathMatcher dimension = root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
+		server = new MinecraftServer(files.stream().filter(dimension::matches).map(file -> ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")))).toList());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -2,6 +2,7 @@ package net.quavetia.modthatismod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.*;
 import java.util.*;
 
 import net.minecraft.client.renderer.*;
@@ -9,12 +10,15 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
@@ -28,6 +32,10 @@ import net.quavetia.modthatismod.init.*;
 import org.junit.jupiter.api.*;
 
 class ModthatismodModTest {
+	final Level level = new Level(null, Level.f_46428_);
+	final BlockPos log = new BlockPos(0, 64, 0), log2 = log.m_7918_(0, 1, 0), log3 = log.m_7918_(0, 2, 0), log4 = log.m_7918_(0, 3, 0);
+	final BlockState occupied = Blocks.f_50143_.m_49966_();
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -37,13 +45,36 @@ class ModthatismodModTest {
 		assertEquals(new HashSet<>(Arrays.stream(ids).map(id -> new ResourceLocation("modthatismod", id)).toList()), registry.entries().keySet());
 	}
 
-	static void assertTexture(ResourceLocation location) {
-		String path = location.m_135815_().startsWith("textures/") ? location.m_135815_() : "textures/" + location.m_135815_() + ".png";
+	static void assertResource(ResourceLocation location, String path) {
 		assertNotNull(ModthatismodModTest.class.getResource("/assets/" + location.m_135827_() + "/" + path), path);
 	}
 
+	// Builds the decorator through the codec of the type registered under the id, checks that it names that type, and
+	// runs it on the tree with a random that rolls the given values.
+	void decorate(String id, int roll, float chance, List<BlockPos> trunk, List<BlockPos> leaves) throws Exception {
+		TreeDecoratorType<?> type = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).entries().get(new ResourceLocation("modthatismod", id));
+		TreeDecorator decorator = type.codec().decode();
+		Method typeOf = TreeDecorator.class.getDeclaredMethod("m_6663_");
+		typeOf.setAccessible(true);
+		assertSame(type, typeOf.invoke(decorator));
+		decorator.m_214187_(new TreeDecorator.Context(level, new RandomSource() {
+			public int m_188503_(int bound) {
+				return roll;
+			}
+
+			public float m_188501_() {
+				return chance;
+			}
+		}, trunk, leaves));
+	}
+
+	void assertPlaced(Block block, Direction facing, BlockPos... positions) {
+		for (BlockPos pos : positions)
+			assertEquals(new BlockState(block, facing), level.m_8055_(pos), pos.toString());
+	}
+
 	@Test
-	void registersEachEntryUnderTheModId() {
+	void registersEachEntryUnderTheModIdAndEachItemInItsTab() {
 		assertRegistry(ForgeRegistries.BLOCKS, "redacted_water", "error_422_portal", "glitched");
 		assertRegistry(ForgeRegistries.ITEMS, "redacted_water_bucket", "entity_error_spawn_egg", "error_422", "glitched");
 		assertRegistry(ForgeRegistries.FLUIDS, "redacted_water", "flowing_redacted_water");
@@ -51,10 +82,6 @@ class ModthatismodModTest {
 		assertRegistry(ForgeRegistries.ENTITY_TYPES, "entity_error");
 		assertRegistry(IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), "broken_422_tree_fruit_decorator", "broken_422_tree_trunk_decorator", "broken_422_tree_leave_decorator");
 		assertSame(ModthatismodModBlocks.GLITCHED.get(), ((BlockItem) ModthatismodModItems.GLITCHED.get()).m_40614_());
-	}
-
-	@Test
-	void putsEachItemInItsOwnTab() {
 		assertEquals(Map.of(CreativeModeTabs.f_256731_, List.of(ModthatismodModItems.ENTITY_ERROR_SPAWN_EGG.get()), CreativeModeTabs.f_256869_, List.of(ModthatismodModItems.ERROR_422.get())), ModLoader.tabs);
 	}
 
@@ -65,52 +92,73 @@ class ModthatismodModTest {
 		assertSame(source, bucket.getFluid());
 		assertEquals(1, bucket.m_41459_());
 		assertSame(Items.f_42446_, bucket.m_41469_());
-		assertTrue(source.m_76145_().m_76170_());
-		assertFalse(flowing.m_76145_().m_76170_());
+		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
+		assertInstanceOf(ForgeFlowingFluid.Flowing.class, flowing);
 		for (Fluid fluid : List.of(source, flowing)) {
 			assertSame(ModthatismodModBlocks.REDACTED_WATER.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(bucket, fluid.m_6859_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
 		}
 		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(((ForgeFlowingFluid) source).getFluidType());
-		assertTexture(extensions.getStillTexture());
-		assertTexture(extensions.getFlowingTexture());
+		for (ResourceLocation texture : List.of(extensions.getStillTexture(), extensions.getFlowingTexture()))
+			assertResource(texture, "textures/" + texture.m_135815_() + ".png");
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@SuppressWarnings("rawtypes")
 	void entityErrorSpawnsAndRendersWithArmor() {
-		Entity entity = ((ForgeSpawnEggItem) ModthatismodModItems.ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(ModLoader.server.m_129880_(Level.f_46428_));
+		Entity entity = ((ForgeSpawnEggItem) ModthatismodModItems.ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		EntityRendererProvider provider = ModLoader.renderers.get(ModthatismodModEntities.ENTITY_ERROR.get());
 		EntityErrorRenderer renderer = (EntityErrorRenderer) provider.m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
-		assertTexture(renderer.m_5478_((EntityErrorEntity) entity));
+		ResourceLocation texture = renderer.m_5478_((EntityErrorEntity) entity);
+		assertResource(texture, texture.m_135815_());
 	}
 
 	@Test
-	void error422LightsThePortalOnlyBesideAFreeFace() {
-		Level level = new Level(null, Level.f_46428_);
+	void error422LightsAPortalThatTakesAnEntityToError422AndBack() {
 		Item item = ModthatismodModItems.ERROR_422.get();
-		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
-		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(level, ground, Direction.UP)));
-		assertSame(ModthatismodModBlocks.ERROR_422_PORTAL.get(), level.m_8055_(above).m_60734_());
-		BlockState glitched = ModthatismodModBlocks.GLITCHED.get().m_49966_();
-		level.m_46597_(above, glitched);
-		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(level, ground, Direction.UP)));
-		assertSame(glitched, level.m_8055_(above));
+		Level overworld = ModLoader.server.m_129880_(Level.f_46428_), error422 = ModLoader.server.m_129880_(Error422PortalBlock.DIMENSION);
+		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(overworld, log, Direction.WEST)));
+		BlockState portal = overworld.m_8055_(log.m_122024_());
+		assertSame(ModthatismodModBlocks.ERROR_422_PORTAL.get(), portal.m_60734_());
+		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(overworld, log.m_7918_(-2, 0, 0), Direction.EAST)));
+		assertSame(portal, overworld.m_8055_(log.m_122024_()));
+		Entity entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(overworld);
+		portal.m_60734_().m_7892_(portal, overworld, log, entity);
+		assertSame(error422, entity.m_9236_());
+		portal.m_60734_().m_7892_(portal, error422, log, entity);
+		assertSame(overworld, entity.m_9236_());
 	}
 
 	@Test
-	void portalTakesAnEntityToError422AndBack() {
-		Level overworld = ModLoader.server.m_129880_(Level.f_46428_), error422 = ModLoader.server.m_129880_(Error422PortalBlock.DIMENSION);
-		Entity entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(overworld);
-		BlockState portal = ModthatismodModBlocks.ERROR_422_PORTAL.get().m_49966_();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		portal.m_60734_().m_7892_(portal, overworld, pos, entity);
-		assertSame(error422, entity.m_9236_());
-		portal.m_60734_().m_7892_(portal, error422, pos, entity);
-		assertSame(overworld, entity.m_9236_());
-		portal.m_60734_().m_7892_(portal, new Level(null, error422.m_46472_()), pos, entity);
-		assertSame(overworld, entity.m_9236_());
+	void trunkVinesFaceTheTrunkOnEachFreeSide() throws Exception {
+		level.m_46597_(log.m_122029_(), occupied);
+		decorate("broken_422_tree_trunk_decorator", 1, 0, List.of(log), List.of());
+		assertPlaced(Blocks.f_50701_, Direction.EAST, log.m_122024_());
+		assertPlaced(Blocks.f_50701_, Direction.SOUTH, log.m_122012_());
+		assertPlaced(Blocks.f_50701_, Direction.NORTH, log.m_122019_());
+		assertSame(occupied, level.m_8055_(log.m_122029_()));
+	}
+
+	@Test
+	void leafVinesHangFiveLongAtMostAndStopAtABlock() throws Exception {
+		level.m_46597_(log.m_122029_(), occupied);
+		decorate("broken_422_tree_leave_decorator", 0, 0.2F, List.of(), List.of(log4.m_7918_(0, 1, 0)));
+		assertPlaced(Blocks.f_50701_, Direction.NORTH, log4.m_7918_(-1, 1, 0), log4.m_7918_(0, 1, 1));
+		assertPlaced(Blocks.f_50701_, Direction.WEST, log4.m_122024_(), log.m_122024_());
+		assertPlaced(Blocks.f_50701_, Direction.EAST, log2.m_122029_());
+		assertPlaced(Blocks.f_50701_, Direction.SOUTH, log.m_122019_());
+		assertTrue(level.m_46859_(log.m_7918_(-1, -1, 0)));
+	}
+
+	@Test
+	void fruitGrowsBesideTheThreeLowestTrunkLayersOnlyWhenTheTreeRollPasses() throws Exception {
+		decorate("broken_422_tree_fruit_decorator", 0, 0.1F, List.of(log, log2, log3, log4), List.of());
+		assertPlaced(Blocks.f_50143_, Direction.NORTH, log.m_122012_(), log3.m_122012_());
+		assertPlaced(Blocks.f_50143_, Direction.EAST, log2.m_122029_());
+		assertTrue(level.m_46859_(log4.m_122012_()));
+		decorate("broken_422_tree_fruit_decorator", 0, 0.2F, List.of(log.m_7918_(5, 0, 0)), List.of());
+		assertTrue(level.m_46859_(log.m_7918_(5, 0, 1)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayers.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 public class ModelPart { }

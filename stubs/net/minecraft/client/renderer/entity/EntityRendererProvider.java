@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: its context bakes empty model parts.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	Object m_174009_(Context context);
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
 		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelManager.
+// Stand-in for the game's class.
 package net.minecraft.client.resources.model;
 
 public class ModelManager { }

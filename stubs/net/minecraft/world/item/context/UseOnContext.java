@@ -1,4 +1,4 @@
-// Stand-in for the game's UseOnContext.
+// Stand-in for the game's class.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

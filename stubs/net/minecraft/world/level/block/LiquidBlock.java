@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

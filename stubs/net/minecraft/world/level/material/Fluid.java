@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluid.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-	public abstract boolean m_7444_(FluidState state);
 	protected abstract BlockState m_5804_(FluidState state);
 	public FluidState m_76145_() { return new FluidState(this); }
 }

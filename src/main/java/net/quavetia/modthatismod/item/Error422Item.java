@@ -7,9 +7,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.quavetia.modthatismod.init.ModthatismodModBlocks;
 
-/**
- * Lights the error 422 portal on the free side of the clicked block face.
- */
 public class Error422Item extends Item {
 	public Error422Item() {
 		super(new Item.Properties());

@@ -1,11 +1,10 @@
-// Stand-in for the game's HumanoidArmorLayer.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel, ModelManager modelManager) { }
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(HumanoidMobRenderer<?, ?> parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, ModelManager modelManager) { }
 }

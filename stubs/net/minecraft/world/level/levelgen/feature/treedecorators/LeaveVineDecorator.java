@@ -1,4 +1,4 @@
-// Stand-in for the game's LeaveVineDecorator.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

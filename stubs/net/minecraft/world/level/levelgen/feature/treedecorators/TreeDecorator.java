@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecorator.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

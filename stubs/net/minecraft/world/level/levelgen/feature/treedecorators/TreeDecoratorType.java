@@ -1,4 +1,4 @@
-// Stand-in for the game's TreeDecoratorType.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.*;
