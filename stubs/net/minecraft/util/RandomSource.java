@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	int m_188503_(int bound);
 	float m_188501_();
+	default int m_188503_(int bound) { return (int) (m_188501_() * bound); }
 }

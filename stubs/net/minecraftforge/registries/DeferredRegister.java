@@ -9,16 +9,15 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), IForgeRegistry.of(key).entries());
+		return new RegistryObject<>(new ResourceLocation(modid, name), ForgeRegistries.get(key));
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent register && register.getRegistryKey().equals(key))
-				entries.forEach((id, supplier) -> IForgeRegistry.of(key).entries().put(id, supplier.get()));
+				entries.forEach((id, supplier) -> ForgeRegistries.get(key).put(id, supplier.get()));
 		});
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey, String namespace) {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(getRegistryKey))
-			consumer.accept((name, value) -> IForgeRegistry.of(key).entries().put(new ResourceLocation(namespace, name), value));
+			consumer.accept((name, value) -> ForgeRegistries.get(key).put(new ResourceLocation(namespace, name), value));
 	}
 	public interface RegisterHelper<T> { void register(String name, T value); }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -23,21 +22,18 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.FLUIDS.getRegistryKey(),
-			ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES.getRegistryKey(), Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES,
+			Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public static MinecraftServer server;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.map(root::relativize).toList();
-		}
+		List<Path> files = Files.walk(root).map(root::relativize).sorted().toList();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : files)
 			if (file.toString().endsWith(".class"))
@@ -57,13 +53,15 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new FMLClientSetupEvent());
-		PathMatcher dimension = root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
-		server = new MinecraftServer(files.stream().filter(dimension::matches).map(file -> ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")))).toList());
+		PathMatcher dimensionFile = root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
+		server = new MinecraftServer(files.stream().filter(dimensionFile::matches).map(file -> ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")))).toList());
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + IForgeRegistry.of((ResourceKey) key).entries().keySet()));
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + ForgeRegistries.get((ResourceKey) key).keySet()));
+		Map<Item, ResourceLocation> ids = new HashMap<>();
+		ForgeRegistries.get(ForgeRegistries.ITEMS).forEach((id, item) -> ids.put(item, id));
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ids::get).toList()));
 	}
 }

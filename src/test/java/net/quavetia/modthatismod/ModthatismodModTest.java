@@ -1,5 +1,7 @@
 package net.quavetia.modthatismod;
 
+import static net.minecraft.core.Direction.*;
+import static net.quavetia.modthatismod.init.ModthatismodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.*;
@@ -10,7 +12,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -41,8 +42,9 @@ class ModthatismodModTest {
 		ModLoader.load();
 	}
 
-	static void assertRegistry(IForgeRegistry<?> registry, String... ids) {
-		assertEquals(new HashSet<>(Arrays.stream(ids).map(id -> new ResourceLocation("modthatismod", id)).toList()), registry.entries().keySet());
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static void assertRegistry(ResourceKey registry, String... ids) {
+		assertEquals(new HashSet<>(Arrays.stream(ids).map(id -> new ResourceLocation("modthatismod", id)).toList()), ForgeRegistries.get(registry).keySet());
 	}
 
 	static void assertResource(ResourceLocation location, String path) {
@@ -50,22 +52,14 @@ class ModthatismodModTest {
 	}
 
 	// Builds the decorator through the codec of the type registered under the id, checks that it names that type, and
-	// runs it on the tree with a random that rolls the given values.
-	void decorate(String id, int roll, float chance, List<BlockPos> trunk, List<BlockPos> leaves) throws Exception {
-		TreeDecoratorType<?> type = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).entries().get(new ResourceLocation("modthatismod", id));
+	// runs it on the tree with a random that always draws the given chance.
+	void decorate(String id, float chance, List<BlockPos> trunk, List<BlockPos> leaves) throws Exception {
+		TreeDecoratorType<?> type = ForgeRegistries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(new ResourceLocation("modthatismod", id));
 		TreeDecorator decorator = type.codec().decode();
 		Method typeOf = TreeDecorator.class.getDeclaredMethod("m_6663_");
 		typeOf.setAccessible(true);
 		assertSame(type, typeOf.invoke(decorator));
-		decorator.m_214187_(new TreeDecorator.Context(level, new RandomSource() {
-			public int m_188503_(int bound) {
-				return roll;
-			}
-
-			public float m_188501_() {
-				return chance;
-			}
-		}, trunk, leaves));
+		decorator.m_214187_(new TreeDecorator.Context(level, () -> chance, trunk, leaves));
 	}
 
 	void assertPlaced(Block block, Direction facing, BlockPos... positions) {
@@ -78,16 +72,16 @@ class ModthatismodModTest {
 		assertRegistry(ForgeRegistries.BLOCKS, "redacted_water", "error_422_portal", "glitched");
 		assertRegistry(ForgeRegistries.ITEMS, "redacted_water_bucket", "entity_error_spawn_egg", "error_422", "glitched");
 		assertRegistry(ForgeRegistries.FLUIDS, "redacted_water", "flowing_redacted_water");
-		assertRegistry(IForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), "redacted_water");
+		assertRegistry(ForgeRegistries.Keys.FLUID_TYPES, "redacted_water");
 		assertRegistry(ForgeRegistries.ENTITY_TYPES, "entity_error");
-		assertRegistry(IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), "broken_422_tree_fruit_decorator", "broken_422_tree_trunk_decorator", "broken_422_tree_leave_decorator");
-		assertSame(ModthatismodModBlocks.GLITCHED.get(), ((BlockItem) ModthatismodModItems.GLITCHED.get()).m_40614_());
-		assertEquals(Map.of(CreativeModeTabs.f_256731_, List.of(ModthatismodModItems.ENTITY_ERROR_SPAWN_EGG.get()), CreativeModeTabs.f_256869_, List.of(ModthatismodModItems.ERROR_422.get())), ModLoader.tabs);
+		assertRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, "broken_422_tree_fruit_decorator", "broken_422_tree_trunk_decorator", "broken_422_tree_leave_decorator");
+		assertSame(ModthatismodModBlocks.GLITCHED.get(), ((BlockItem) GLITCHED.get()).m_40614_());
+		assertEquals(Map.of(CreativeModeTabs.f_256731_, List.of(ENTITY_ERROR_SPAWN_EGG.get()), CreativeModeTabs.f_256869_, List.of(ERROR_422.get())), ModLoader.tabs);
 	}
 
 	@Test
 	void redactedWaterGoesInItsBucketBlockAndTranslucentLayer() {
-		BucketItem bucket = (BucketItem) ModthatismodModItems.REDACTED_WATER_BUCKET.get();
+		BucketItem bucket = (BucketItem) REDACTED_WATER_BUCKET.get();
 		FlowingFluid source = ModthatismodModFluids.REDACTED_WATER.get(), flowing = ModthatismodModFluids.FLOWING_REDACTED_WATER.get();
 		assertSame(source, bucket.getFluid());
 		assertEquals(1, bucket.m_41459_());
@@ -107,7 +101,7 @@ class ModthatismodModTest {
 	@Test
 	@SuppressWarnings("rawtypes")
 	void entityErrorSpawnsAndRendersWithArmor() {
-		Entity entity = ((ForgeSpawnEggItem) ModthatismodModItems.ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
+		Entity entity = ((ForgeSpawnEggItem) ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
 		EntityRendererProvider provider = ModLoader.renderers.get(ModthatismodModEntities.ENTITY_ERROR.get());
 		EntityErrorRenderer renderer = (EntityErrorRenderer) provider.m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
@@ -117,12 +111,11 @@ class ModthatismodModTest {
 
 	@Test
 	void error422LightsAPortalThatTakesAnEntityToError422AndBack() {
-		Item item = ModthatismodModItems.ERROR_422.get();
 		Level overworld = ModLoader.server.m_129880_(Level.f_46428_), error422 = ModLoader.server.m_129880_(Error422PortalBlock.DIMENSION);
-		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(overworld, log, Direction.WEST)));
+		assertEquals(InteractionResult.SUCCESS, ERROR_422.get().m_6225_(new UseOnContext(overworld, log, WEST)));
 		BlockState portal = overworld.m_8055_(log.m_122024_());
 		assertSame(ModthatismodModBlocks.ERROR_422_PORTAL.get(), portal.m_60734_());
-		assertEquals(InteractionResult.FAIL, item.m_6225_(new UseOnContext(overworld, log.m_7918_(-2, 0, 0), Direction.EAST)));
+		assertEquals(InteractionResult.FAIL, ERROR_422.get().m_6225_(new UseOnContext(overworld, log.m_7918_(-2, 0, 0), EAST)));
 		assertSame(portal, overworld.m_8055_(log.m_122024_()));
 		Entity entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(overworld);
 		portal.m_60734_().m_7892_(portal, overworld, log, entity);
@@ -134,31 +127,31 @@ class ModthatismodModTest {
 	@Test
 	void trunkVinesFaceTheTrunkOnEachFreeSide() throws Exception {
 		level.m_46597_(log.m_122029_(), occupied);
-		decorate("broken_422_tree_trunk_decorator", 1, 0, List.of(log), List.of());
-		assertPlaced(Blocks.f_50701_, Direction.EAST, log.m_122024_());
-		assertPlaced(Blocks.f_50701_, Direction.SOUTH, log.m_122012_());
-		assertPlaced(Blocks.f_50701_, Direction.NORTH, log.m_122019_());
+		decorate("broken_422_tree_trunk_decorator", 0.5F, List.of(log), List.of());
+		assertPlaced(Blocks.f_50701_, EAST, log.m_122024_());
+		assertPlaced(Blocks.f_50701_, SOUTH, log.m_122012_());
+		assertPlaced(Blocks.f_50701_, NORTH, log.m_122019_());
 		assertSame(occupied, level.m_8055_(log.m_122029_()));
 	}
 
 	@Test
 	void leafVinesHangFiveLongAtMostAndStopAtABlock() throws Exception {
 		level.m_46597_(log.m_122029_(), occupied);
-		decorate("broken_422_tree_leave_decorator", 0, 0.2F, List.of(), List.of(log4.m_7918_(0, 1, 0)));
-		assertPlaced(Blocks.f_50701_, Direction.NORTH, log4.m_7918_(-1, 1, 0), log4.m_7918_(0, 1, 1));
-		assertPlaced(Blocks.f_50701_, Direction.WEST, log4.m_122024_(), log.m_122024_());
-		assertPlaced(Blocks.f_50701_, Direction.EAST, log2.m_122029_());
-		assertPlaced(Blocks.f_50701_, Direction.SOUTH, log.m_122019_());
+		decorate("broken_422_tree_leave_decorator", 0.2F, List.of(), List.of(log4.m_7918_(0, 1, 0)));
+		assertPlaced(Blocks.f_50701_, NORTH, log4.m_7918_(-1, 1, 0), log4.m_7918_(0, 1, 1));
+		assertPlaced(Blocks.f_50701_, WEST, log4.m_122024_(), log.m_122024_());
+		assertPlaced(Blocks.f_50701_, EAST, log2.m_122029_());
+		assertPlaced(Blocks.f_50701_, SOUTH, log.m_122019_());
 		assertTrue(level.m_46859_(log.m_7918_(-1, -1, 0)));
 	}
 
 	@Test
 	void fruitGrowsBesideTheThreeLowestTrunkLayersOnlyWhenTheTreeRollPasses() throws Exception {
-		decorate("broken_422_tree_fruit_decorator", 0, 0.1F, List.of(log, log2, log3, log4), List.of());
-		assertPlaced(Blocks.f_50143_, Direction.NORTH, log.m_122012_(), log3.m_122012_());
-		assertPlaced(Blocks.f_50143_, Direction.EAST, log2.m_122029_());
+		decorate("broken_422_tree_fruit_decorator", 0.1F, List.of(log, log2, log3, log4), List.of());
+		assertPlaced(Blocks.f_50143_, NORTH, log.m_122012_(), log3.m_122012_());
+		assertPlaced(Blocks.f_50143_, EAST, log2.m_122029_());
 		assertTrue(level.m_46859_(log4.m_122012_()));
-		decorate("broken_422_tree_fruit_decorator", 0, 0.2F, List.of(log.m_7918_(5, 0, 0)), List.of());
+		decorate("broken_422_tree_fruit_decorator", 0.2F, List.of(log.m_7918_(5, 0, 0)), List.of());
 		assertTrue(level.m_46859_(log.m_7918_(5, 0, 1)));
 	}
 }
