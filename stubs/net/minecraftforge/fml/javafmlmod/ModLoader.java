@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -54,7 +53,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new FMLClientSetupEvent());
 		PathMatcher dimensionFile = root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
-		server = new MinecraftServer(files.stream().filter(dimensionFile::matches).map(file -> ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")))).toList());
+		server = new MinecraftServer(files.stream().filter(dimensionFile::matches).map(file -> ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", "")))).toList());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,14 +1,9 @@
 package net.quavetia.modthatismod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.quavetia.modthatismod.init.ModthatismodModBlocks;
-import net.quavetia.modthatismod.init.ModthatismodModEntities;
-import net.quavetia.modthatismod.init.ModthatismodModFluidTypes;
-import net.quavetia.modthatismod.init.ModthatismodModFluids;
-import net.quavetia.modthatismod.init.ModthatismodModItems;
-import net.quavetia.modthatismod.init.ModthatismodModTabs;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.quavetia.modthatismod.init.*;
 
 @Mod("modthatismod")
 public class ModthatismodMod {

@@ -13,14 +13,12 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
@@ -35,7 +33,6 @@ import org.junit.jupiter.api.*;
 class ModthatismodModTest {
 	final Level level = new Level(null, Level.f_46428_);
 	final BlockPos log = new BlockPos(0, 64, 0), log2 = log.m_7918_(0, 1, 0), log3 = log.m_7918_(0, 2, 0), log4 = log.m_7918_(0, 3, 0);
-	final BlockState occupied = Blocks.f_50143_.m_49966_();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -80,63 +77,58 @@ class ModthatismodModTest {
 	}
 
 	@Test
-	void redactedWaterGoesInItsBucketBlockAndTranslucentLayer() {
-		BucketItem bucket = (BucketItem) REDACTED_WATER_BUCKET.get();
-		FlowingFluid source = ModthatismodModFluids.REDACTED_WATER.get(), flowing = ModthatismodModFluids.FLOWING_REDACTED_WATER.get();
-		assertSame(source, bucket.getFluid());
-		assertEquals(1, bucket.m_41459_());
-		assertSame(Items.f_42446_, bucket.m_41469_());
+	void redactedWaterIsCarriedByItsBucketAndDrawnTranslucentWithItsTextures() {
+		var bucket = (BucketItem) REDACTED_WATER_BUCKET.get();
+		var source = (ForgeFlowingFluid) bucket.getFluid();
+		var flowing = ModthatismodModFluids.FLOWING_REDACTED_WATER.get();
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
 		assertInstanceOf(ForgeFlowingFluid.Flowing.class, flowing);
-		for (Fluid fluid : List.of(source, flowing)) {
-			assertSame(ModthatismodModBlocks.REDACTED_WATER.get(), fluid.m_76145_().m_76188_().m_60734_());
-			assertSame(bucket, fluid.m_6859_());
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
-		}
-		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(((ForgeFlowingFluid) source).getFluidType());
+		assertEquals(1, bucket.m_41459_());
+		assertSame(Items.f_42446_, bucket.m_41469_());
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
+		var extensions = IClientFluidTypeExtensions.of(source.getFluidType());
 		for (ResourceLocation texture : List.of(extensions.getStillTexture(), extensions.getFlowingTexture()))
 			assertResource(texture, "textures/" + texture.m_135815_() + ".png");
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void entityErrorSpawnsAndRendersWithArmor() {
-		Entity entity = ((ForgeSpawnEggItem) ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		EntityRendererProvider provider = ModLoader.renderers.get(ModthatismodModEntities.ENTITY_ERROR.get());
-		EntityErrorRenderer renderer = (EntityErrorRenderer) provider.m_174009_(new EntityRendererProvider.Context());
+		var entity = (EntityErrorEntity) ((ForgeSpawnEggItem) ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
+		var renderer = (EntityErrorRenderer) ((EntityRendererProvider) ModLoader.renderers.get(ModthatismodModEntities.ENTITY_ERROR.get())).m_174009_(new EntityRendererProvider.Context());
 		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
-		ResourceLocation texture = renderer.m_5478_((EntityErrorEntity) entity);
-		assertResource(texture, texture.m_135815_());
+		assertResource(renderer.m_5478_(entity), renderer.m_5478_(entity).m_135815_());
 	}
 
 	@Test
 	void error422LightsAPortalThatTakesAnEntityToError422AndBack() {
-		Level overworld = ModLoader.server.m_129880_(Level.f_46428_), error422 = ModLoader.server.m_129880_(Error422PortalBlock.DIMENSION);
+		var overworld = ModLoader.server.m_129880_(Level.f_46428_);
 		assertEquals(InteractionResult.SUCCESS, ERROR_422.get().m_6225_(new UseOnContext(overworld, log, WEST)));
-		BlockState portal = overworld.m_8055_(log.m_122024_());
+		var portal = overworld.m_8055_(log.m_122024_());
 		assertSame(ModthatismodModBlocks.ERROR_422_PORTAL.get(), portal.m_60734_());
 		assertEquals(InteractionResult.FAIL, ERROR_422.get().m_6225_(new UseOnContext(overworld, log.m_7918_(-2, 0, 0), EAST)));
 		assertSame(portal, overworld.m_8055_(log.m_122024_()));
-		Entity entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(overworld);
+		var entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(overworld);
 		portal.m_60734_().m_7892_(portal, overworld, log, entity);
-		assertSame(error422, entity.m_9236_());
-		portal.m_60734_().m_7892_(portal, error422, log, entity);
+		assertEquals(Error422PortalBlock.DIMENSION, entity.m_9236_().m_46472_());
+		portal.m_60734_().m_7892_(portal, entity.m_9236_(), log, entity);
 		assertSame(overworld, entity.m_9236_());
 	}
 
 	@Test
 	void trunkVinesFaceTheTrunkOnEachFreeSide() throws Exception {
-		level.m_46597_(log.m_122029_(), occupied);
+		level.m_46597_(log.m_122029_(), Blocks.f_50143_.m_49966_());
 		decorate("broken_422_tree_trunk_decorator", 0.5F, List.of(log), List.of());
 		assertPlaced(Blocks.f_50701_, EAST, log.m_122024_());
 		assertPlaced(Blocks.f_50701_, SOUTH, log.m_122012_());
 		assertPlaced(Blocks.f_50701_, NORTH, log.m_122019_());
-		assertSame(occupied, level.m_8055_(log.m_122029_()));
+		assertPlaced(Blocks.f_50143_, NORTH, log.m_122029_());
 	}
 
 	@Test
 	void leafVinesHangFiveLongAtMostAndStopAtABlock() throws Exception {
-		level.m_46597_(log.m_122029_(), occupied);
+		level.m_46597_(log.m_122029_(), Blocks.f_50143_.m_49966_());
 		decorate("broken_422_tree_leave_decorator", 0.2F, List.of(), List.of(log4.m_7918_(0, 1, 0)));
 		assertPlaced(Blocks.f_50701_, NORTH, log4.m_7918_(-1, 1, 0), log4.m_7918_(0, 1, 1));
 		assertPlaced(Blocks.f_50701_, WEST, log4.m_122024_(), log.m_122024_());

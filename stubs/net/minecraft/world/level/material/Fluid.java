@@ -1,11 +1,5 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid {
-	public abstract Item m_6859_();
-	protected abstract BlockState m_5804_(FluidState state);
-	public FluidState m_76145_() { return new FluidState(this); }
 }

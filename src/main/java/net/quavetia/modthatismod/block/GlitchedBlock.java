@@ -1,7 +1,7 @@
 package net.quavetia.modthatismod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GlitchedBlock extends Block {
 	public GlitchedBlock() {

@@ -1,8 +1,8 @@
 package net.quavetia.modthatismod.block;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.quavetia.modthatismod.init.ModthatismodModFluids;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.quavetia.modthatismod.init.*;
 
 public class RedactedWaterBlock extends LiquidBlock {
 	public RedactedWaterBlock() {

@@ -1,9 +1,9 @@
 package net.quavetia.modthatismod.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class EntityErrorEntity extends Monster {
 	public EntityErrorEntity(EntityType<EntityErrorEntity> type, Level world) {

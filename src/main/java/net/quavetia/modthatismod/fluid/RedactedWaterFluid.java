@@ -1,11 +1,8 @@
 package net.quavetia.modthatismod.fluid;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.quavetia.modthatismod.init.ModthatismodModBlocks;
-import net.quavetia.modthatismod.init.ModthatismodModFluidTypes;
-import net.quavetia.modthatismod.init.ModthatismodModFluids;
-import net.quavetia.modthatismod.init.ModthatismodModItems;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
+import net.quavetia.modthatismod.init.*;
 
 public class RedactedWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ModthatismodModFluidTypes.REDACTED_WATER_TYPE.get(), () -> ModthatismodModFluids.REDACTED_WATER.get(), () -> ModthatismodModFluids.FLOWING_REDACTED_WATER.get())

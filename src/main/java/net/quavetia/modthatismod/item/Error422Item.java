@@ -1,11 +1,11 @@
 package net.quavetia.modthatismod.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.quavetia.modthatismod.init.ModthatismodModBlocks;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.quavetia.modthatismod.init.*;
 
 public class Error422Item extends Item {
 	public Error422Item() {
