@@ -1,4 +1,4 @@
-// Stand-in for Forge's class. It does not flow, so of its properties it keeps the fluid type alone.
+// Stand-in for Forge's class.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

@@ -1,8 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.*;
-
 public class HumanoidModel<T> {
-	public HumanoidModel(ModelPart root) { }
+	public HumanoidModel(Object root) { }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

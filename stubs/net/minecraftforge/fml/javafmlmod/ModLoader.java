@@ -59,8 +59,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + ForgeRegistries.get((ResourceKey) key).keySet()));
-		Map<Item, ResourceLocation> ids = new HashMap<>();
-		ForgeRegistries.get(ForgeRegistries.ITEMS).forEach((id, item) -> ids.put(item, id));
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ids::get).toList()));
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + ForgeRegistries.get(ForgeRegistries.ITEMS).entrySet().stream().filter(entry -> items.contains(entry.getValue())).map(Map.Entry::getKey).toList()));
 	}
 }

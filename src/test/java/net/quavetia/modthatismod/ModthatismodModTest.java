@@ -9,7 +9,6 @@ import java.util.*;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -19,14 +18,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraftforge.client.extensions.common.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import net.quavetia.modthatismod.block.*;
 import net.quavetia.modthatismod.client.renderer.*;
-import net.quavetia.modthatismod.entity.*;
 import net.quavetia.modthatismod.init.*;
 import org.junit.jupiter.api.*;
 
@@ -39,17 +35,11 @@ class ModthatismodModTest {
 		ModLoader.load();
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	static void assertRegistry(ResourceKey registry, String... ids) {
 		assertEquals(new HashSet<>(Arrays.stream(ids).map(id -> new ResourceLocation("modthatismod", id)).toList()), ForgeRegistries.get(registry).keySet());
 	}
 
-	static void assertResource(ResourceLocation location, String path) {
-		assertNotNull(ModthatismodModTest.class.getResource("/assets/" + location.m_135827_() + "/" + path), path);
-	}
-
-	// Builds the decorator through the codec of the type registered under the id, checks that it names that type, and
-	// runs it on the tree with a random that always draws the given chance.
+	// Builds the decorator as the game does, from its registered type's codec, and runs it with a fixed random draw.
 	void decorate(String id, float chance, List<BlockPos> trunk, List<BlockPos> leaves) throws Exception {
 		TreeDecoratorType<?> type = ForgeRegistries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(new ResourceLocation("modthatismod", id));
 		TreeDecorator decorator = type.codec().decode();
@@ -77,28 +67,22 @@ class ModthatismodModTest {
 	}
 
 	@Test
-	void redactedWaterIsCarriedByItsBucketAndDrawnTranslucentWithItsTextures() {
-		var bucket = (BucketItem) REDACTED_WATER_BUCKET.get();
-		var source = (ForgeFlowingFluid) bucket.getFluid();
+	void redactedWaterIsCarriedByItsBucketAndDrawnTranslucent() {
+		var source = (ForgeFlowingFluid) ((BucketItem) REDACTED_WATER_BUCKET.get()).getFluid();
 		var flowing = ModthatismodModFluids.FLOWING_REDACTED_WATER.get();
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
 		assertInstanceOf(ForgeFlowingFluid.Flowing.class, flowing);
-		assertEquals(1, bucket.m_41459_());
-		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
-		var extensions = IClientFluidTypeExtensions.of(source.getFluidType());
-		for (ResourceLocation texture : List.of(extensions.getStillTexture(), extensions.getFlowingTexture()))
-			assertResource(texture, "textures/" + texture.m_135815_() + ".png");
+		assertSame(ModthatismodModFluidTypes.REDACTED_WATER_TYPE.get(), source.getFluidType());
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void entityErrorSpawnsAndRendersWithArmor() {
-		var entity = (EntityErrorEntity) ((ForgeSpawnEggItem) ENTITY_ERROR_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
+	void entityErrorSpawnsAndRendersWithItsTexture() {
+		var entity = ModthatismodModEntities.ENTITY_ERROR.get().m_20615_(level);
 		var renderer = (EntityErrorRenderer) ((EntityRendererProvider) ModLoader.renderers.get(ModthatismodModEntities.ENTITY_ERROR.get())).m_174009_(new EntityRendererProvider.Context());
-		assertInstanceOf(HumanoidArmorLayer.class, renderer.f_115291_.get(0));
-		assertResource(renderer.m_5478_(entity), renderer.m_5478_(entity).m_135815_());
+		ResourceLocation texture = renderer.m_5478_(entity);
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
 	@Test

@@ -1,16 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game's class: its context bakes no models.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	Object m_174009_(Context context);
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
-		public ModelManager m_266367_() { return modelManager; }
+		public Object m_174023_(ResourceLocation layer) { return layer; }
+		public Object m_266367_() { return this; }
 	}
 }

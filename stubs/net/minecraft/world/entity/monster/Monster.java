@@ -9,7 +9,7 @@ public class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
+			throw new IllegalStateException("No attributes");
 	}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -2,10 +2,8 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.fluids.*;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
 	ResourceLocation getFlowingTexture();
-	static IClientFluidTypeExtensions of(FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the game's class.
-package net.minecraft.nbt;
-
-public class CompoundTag { }
