@@ -1,4 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}

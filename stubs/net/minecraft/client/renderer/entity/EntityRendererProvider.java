@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public interface EntityRendererProvider<T> {
 	Object m_174009_(Context context);
 	class Context {
-		public Object m_174023_(ResourceLocation layer) { return layer; }
-		public Object m_266367_() { return this; }
+		public Object m_174023_(ResourceLocation layer) { return new Object(); }
+		public Object m_266367_() { return new Object(); }
 	}
 }
