@@ -1,6 +1,5 @@
 package net.quavetia.modthatismod.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.quavetia.modthatismod.client.renderer.EntityErrorRenderer;
 public class ModthatismodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast drops the generic type so the renderer factory's signature is accepted.
-		event.registerEntityRenderer((EntityType) ModthatismodModEntities.ENTITY_ERROR.get(), EntityErrorRenderer::new);
+		event.registerEntityRenderer(ModthatismodModEntities.ENTITY_ERROR.get(), EntityErrorRenderer::new);
 	}
 }
