@@ -14,10 +14,10 @@ import net.quavetia.modthatismod.entity.EntityErrorEntity;
  */
 public class EntityErrorRenderer extends HumanoidMobRenderer<EntityErrorEntity, HumanoidModel<EntityErrorEntity>> {
 	public EntityErrorRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two separate humanoid models, one baked from each of two layer
 		// locations, plus the context's model manager as its last argument.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
