@@ -47,32 +47,32 @@ public class Broken422LeaveDecorator extends LeaveVineDecorator {
 		// random number is drawn for every roll.
 		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = leafPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The passed direction names the side of the leaf the vine sits on, not the
 					// direction it faces after rotation.
-					addVine(blockpos, Direction.WEST, context);
+					addVine(westPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.SOUTH, context);
 				}
 			}
 
