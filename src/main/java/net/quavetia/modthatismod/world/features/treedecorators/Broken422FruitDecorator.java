@@ -56,25 +56,25 @@ public class Broken422FruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> trunkPositions = context.m_226068_();
 			// Index 0 is taken as the lowest trunk block. An empty trunk list would throw here.
-			int i = list.get(0).m_123342_();
+			int baseY = trunkPositions.get(0).m_123342_();
 			// only trunk blocks within two blocks above the lowest one
-			list.stream().filter((pos) -> {
+			trunkPositions.stream().filter((pos) -> {
 				// Keeps the bottom three layers. For example, with a base at y=64, blocks at y=64
 				// to y=66 pass.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The fruit goes on the opposite side and is rotated to face that same
 						// opposite direction.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Places the fruit only where the target position is free, so existing
 						// blocks are never overwritten.
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50143_.m_49966_(), direction1));
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50143_.m_49966_(), opposite));
 						}
 					}
 				}
