@@ -55,7 +55,7 @@ public class Broken422FruitDecorator extends CocoaDecorator {
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> trunkPositions = context.m_226068_();
 			// Index 0 is taken as the lowest trunk block. An empty trunk list would throw here.
 			int baseY = trunkPositions.get(0).m_123342_();
